@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -21,13 +22,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GridViewActivityTest {
 
-    /** Starts the app from the manifest's launch intent, as a launcher does. */
+    /** Starts the activity that the intent names, with that intent. */
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Starts the app from the manifest's launch intent, as a launcher does. */
     private static Activity home() throws Exception {
         return start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lorrizo.android"));
@@ -53,7 +55,7 @@ public class GridViewActivityTest {
                 R.drawable.course, R.drawable.call, R.drawable.contact, R.drawable.facebook,
                 R.drawable.youtube};
         for (int i = 0; i < 9; i++) {
-            android.view.View tile = grid.getAdapter().getView(i, null, grid);
+            View tile = grid.getAdapter().getView(i, null, grid);
             assertEquals(labels[i], ((TextView) tile.findViewById(R.id.grid_item_label)).getText().toString());
             ImageView image = (ImageView) tile.findViewById(R.id.grid_item_image);
             assertEquals(icons[i], shadowOf(image.getDrawable()).getCreatedFromResId());
