@@ -17,7 +17,7 @@ public class GridViewActivity extends Activity {
      * Order fixes the grid positions: the switch and the branches below choose a target by index,
      * so any reordering must be matched there.
      */
-    static final String[] MOBILE_OS = new String[] {
+    static final String[] TILE_LABELS = new String[] {
         "About us", "Admission", "Notice","  Form", "Course", "   Call",
         "Contact", "FaceBook", "YouTube" };
     GridView gridView;
@@ -34,7 +34,7 @@ public class GridViewActivity extends Activity {
         tv=(TextView)findViewById(R.id.textView1);
         tv.setSelected(true);
         gridView = (GridView) findViewById(R.id.gridView1);
-        gridView.setAdapter(new ImageAdapter(this, MOBILE_OS));
+        gridView.setAdapter(new ImageAdapter(this, TILE_LABELS));
        
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {       	
        	@Override

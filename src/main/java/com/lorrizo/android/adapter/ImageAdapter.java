@@ -12,35 +12,35 @@ import com.lorrizo.android.R;
 
 public class ImageAdapter extends BaseAdapter {
 	private Context context;
-	private final String[] mobileValues;
+	private final String[] labels;
 
-	public ImageAdapter(Context context, String[] mobileValues) {
+	public ImageAdapter(Context context, String[] labels) {
 		this.context = context;
-		this.mobileValues = mobileValues;
+		this.labels = labels;
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View gridView = convertView;
-		if (gridView == null) {
-			gridView = LayoutInflater.from(context).inflate(R.layout.mobile, parent, false);
+		View tileView = convertView;
+		if (tileView == null) {
+			tileView = LayoutInflater.from(context).inflate(R.layout.mobile, parent, false);
 		}
-		TextView textView = (TextView) gridView.findViewById(R.id.grid_item_label);
-		textView.setText(mobileValues[position]);
+		TextView textView = (TextView) tileView.findViewById(R.id.grid_item_label);
+		textView.setText(labels[position]);
 
 		// The icon is the drawable named after the entry; an entry with none gets the generic icon.
-		ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_item_image);
-		String name = mobileValues[position].trim().toLowerCase();
+		ImageView imageView = (ImageView) tileView.findViewById(R.id.grid_item_image);
+		String name = labels[position].trim().toLowerCase();
 		int icon = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
 		imageView.setImageResource(icon != 0 ? icon : R.drawable.icon);
-		return gridView;
+		return tileView;
 	}
 
 	public int getCount() {
-		return mobileValues.length;
+		return labels.length;
 	}
 
 	public Object getItem(int position) {
-		return mobileValues[position];
+		return labels[position];
 	}
 
 	public long getItemId(int position) {
