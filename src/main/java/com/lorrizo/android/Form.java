@@ -13,9 +13,9 @@ public class Form extends Activity {
 	        // Reuses the activity_third layout, whose webView1 shows the page; the long toast
 	        // appears before loading starts.
 	        setContentView(R.layout.activity_third);
-	        videoplay1();
+	        loadPage();
 	 }	 
-private void videoplay1()
+private void loadPage()
 {
 	webView = (WebView) findViewById(R.id.webView1);
 	Toast.makeText(this, "It will take a little bit time to get load", Toast.LENGTH_LONG).show();

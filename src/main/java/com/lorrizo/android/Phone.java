@@ -14,10 +14,10 @@ public class Phone extends Activity {
 	        // Same layout as Form and Video; the long toast is shown before loadUrl, so the wait
 	        // is announced first.
 	        setContentView(R.layout.activity_third);
-	        videoplay2();
+	        loadPage();
 	    }
 	 
-	 private void videoplay2()
+	 private void loadPage()
 		{
 		 	webView = (WebView) findViewById(R.id.webView1);
 			Toast.makeText(this, "It will take a little bit time to get load", Toast.LENGTH_LONG).show();
